@@ -1,0 +1,8 @@
+package uwu.serenya.effectedwakes.utils;
+
+/**
+ * Wake nodes report through this accessor whether their wake should be drawn with glow.
+ */
+public interface EffectedWakeNode {
+    boolean effected$shouldGlow();
+}

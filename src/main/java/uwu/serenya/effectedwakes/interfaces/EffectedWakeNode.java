@@ -1,4 +1,4 @@
-package uwu.serenya.effectedwakes.utils;
+package uwu.serenya.effectedwakes.interfaces;
 
 /**
  * Wake nodes report through this accessor whether their wake should be drawn with glow.

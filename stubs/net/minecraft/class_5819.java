@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's random source.
+package net.minecraft;
+
+public interface class_5819 {
+    float method_43057();
+}

@@ -47,9 +47,8 @@ public abstract class WakeTextureMixin implements EffectedWakeTexture {
         // Only the white foam pixels glow, tinted by node age and block light; everything else is transparent
         if (r == 0xFF && g == 0xFF && b == 0xFF) {
             // Age adds at most 0.3 and block light adds level/15. For example, level 9 with a
-            // capped age gives (0.3+0.6)*255 ≈ 229. At level 15 the sum goes past 1, so the result
-            // is above 255 before packing.
-            int rg = (int) ((Math.min(0.3f, node.age / decayModifier)+world.method_8314(class_1944.field_9282, blockPos)/ 15f) * 255);
+            // capped age gives (0.3+0.6)*255 ≈ 229. The sum is capped at 1, so it never passes 255.
+            int rg = (int) (Math.min(1, Math.min(0.3f, node.age / decayModifier)+world.method_8314(class_1944.field_9282, blockPos)/ 15f) * 255);
                 return class_5253.class_5254.method_27764(0xFF, 0xFF, rg, rg);
         } else {
             return class_5253.class_5254.method_27764(0, 0,0,0);

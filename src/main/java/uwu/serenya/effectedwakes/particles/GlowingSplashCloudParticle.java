@@ -20,9 +20,7 @@ public class GlowingSplashCloudParticle extends SplashCloudParticle {
         // A random value fixed per particle, so clouds differ a little in tint.
         this.colorEffect = world.method_8409().method_43057();
 
-        // The position is truncated toward zero, so for negative coordinates light is sampled from
-        // the neighbouring block.
-        float lightLevel = world.method_8314(class_1944.field_9282, new class_2338((int) x, (int) y, (int) z));
+        float lightLevel = world.method_8314(class_1944.field_9282, class_2338.method_49637(x, y, z));
         this.updateColor(lightLevel);
     }
 

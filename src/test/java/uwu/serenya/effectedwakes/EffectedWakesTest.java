@@ -36,7 +36,7 @@ class EffectedWakesTest {
         List<String> withoutPlankton = frame(18000, "warm_ocean", 9);
         EffectiveConfig.glowingPlankton = true;
         for (List<String> frame : List.of(withoutPlankton, frame(6000, "warm_ocean", 9), frame(18000, "ocean", 9))) {
-            assertEquals("net.minecraft.class_2400 SplashParticleType[name=splash,", frame.get(3).split("@")[0] + " " + frame.get(4).split(" ")[0]);
+            assertEquals("wakes:splash_cloud SplashParticleType[name=splash,", frame.get(3).split(" ")[0] + " " + frame.get(4).split(" ")[0]);
         }
     }
 
@@ -45,6 +45,6 @@ class EffectedWakesTest {
         Constants.CONFIG = new Constants.Config(Files.writeString(Files.createTempFile("effectedwakes", ".properties"),
                 "glowing_wakes.decay_modifier=50\nglowing_splash_particles=false").toString());
         List<String> frame = frame(18000, "warm_ocean", 9);
-        assertEquals("light f000f0: ffffe5e5 0 net.minecraft.class_2400", frame.get(3) + " " + frame.get(6).split("@")[0]);
+        assertEquals("light f000f0: ffffe5e5 0 wakes:splash_cloud", frame.get(3) + " " + frame.get(6).split(" ")[0]);
     }
 }

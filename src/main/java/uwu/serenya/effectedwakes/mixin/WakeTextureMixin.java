@@ -43,7 +43,7 @@ public abstract class WakeTextureMixin implements EffectedWakeTexture {
         class_638 world = class_310.method_1551().field_1687;
         class_2338 blockPos = node.blockPos();
 
-        float decayModifier = (float) Constants.CONFIG.glowing_wakes.decay_modifier.value();
+        float decayModifier = Constants.CONFIG.glowing_wakes.decay_modifier.value();
         // Only the white foam pixels glow, tinted by node age and block light; everything else is transparent
         if (r == 0xFF && g == 0xFF && b == 0xFF) {
             // Age adds at most 0.3 and block light adds level/15. For example, level 9 with a

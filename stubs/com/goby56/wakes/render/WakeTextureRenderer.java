@@ -13,7 +13,7 @@ public class WakeTextureRenderer {
         ArrayList<WakeNode> nodes = wakeHandler;
         Matrix4f pose = new Matrix4f();
         DynamicWakeTexture wakeTexture = new DynamicWakeTexture();
-        float i = 0, i1 = 0, i2 = 0;
+        float rotX = 0, rotY = 0, rotZ = 0;
         int size = nodes.size();
         for (WakeNode node : nodes) {
             class_243 screenSpace = new class_243(0, 0, 0);
@@ -22,7 +22,7 @@ public class WakeTextureRenderer {
             int light = class_310.method_1551().field_1687.method_8314(class_1944.field_9282, node.blockPos()) << 4;
             float opacity = 1;
             wakeTexture.populatePixels(node, wid, color, opacity);
-            wakeTexture.render(pose, i, i1, i2, light);
+            wakeTexture.render(pose, rotX, rotY, rotZ, light);
         }
     }
 }

@@ -9,5 +9,5 @@ import org.joml.Matrix4f;
  * glow pass.
  */
 public interface EffectedWakeTexture {
-    void effected$renderGlowing(WakeNode node, float wid, int col, float op, Matrix4f pose, float i, float i1, float i2);
+    void effected$renderGlowing(WakeNode node, float wid, int col, float op, Matrix4f pose, float rotX, float rotY, float rotZ);
 }

@@ -55,13 +55,13 @@ public abstract class WakeTextureMixin implements EffectedWakeTexture {
         }
     }
 
-    public void effected$renderGlowing(WakeNode node, float wid, int col, float op, Matrix4f pose, float i, float i1, float i2) {
+    public void effected$renderGlowing(WakeNode node, float wid, int col, float op, Matrix4f pose, float rotX, float rotY, float rotZ) {
         // The flag must be set before populatePixels so modifyColor rewrites pixels, and cleared
         // afterwards so the next normal pass gets plain colors again.
         isOverlay = true;
         populatePixels(node, wid, col, op);
         // full-bright light value
-        render(pose, i, i1, i2, 0xF000F0);
+        render(pose, rotX, rotY, rotZ, 0xF000F0);
         isOverlay = false;
     }
 

@@ -25,7 +25,7 @@ import uwu.serenya.effectedwakes.interfaces.EffectedWakeTexture;
 public abstract class WakeRendererMixin {
     // Draws a glowing overlay pass right after each wake node texture is rendered
     @Inject(method = "afterTranslucent", at = @At(value = "INVOKE", target = "Lcom/goby56/wakes/render/DynamicWakeTexture;render(Lorg/joml/Matrix4f;FFFI)V", shift = At.Shift.AFTER), locals = LocalCapture.CAPTURE_FAILHARD)
-    public void uwu(WorldRenderContext context, CallbackInfo ci, WakeHandler wakeHandler, ArrayList nodes, Matrix4f pose, DynamicWakeTexture wakeTexture, float rotX, float rotY, float rotZ, int size, Iterator nodeIterator, WakeNode node, class_243 screenSpace, float wid, int color, int light, float opacity) {
+    public void glowingWake(WorldRenderContext context, CallbackInfo ci, WakeHandler wakeHandler, ArrayList nodes, Matrix4f pose, DynamicWakeTexture wakeTexture, float rotX, float rotY, float rotZ, int size, Iterator nodeIterator, WakeNode node, class_243 screenSpace, float wid, int color, int light, float opacity) {
         // Reuses the same width, color, opacity and rotation as the normal pass so the overlay
         // lines up with the base texture.
         if (((EffectedWakeNode)node).effected$shouldGlow()) {
